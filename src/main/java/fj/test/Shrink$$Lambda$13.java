@@ -1,0 +1,27 @@
+package fj.test;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+import java.util.Hashtable;
+
+final class Shrink$$Lambda$13 implements F {
+    /**
+     * This class holds no state, so lambdaFactory$ always returns this one instance.
+     */
+    private static final Shrink$$Lambda$13 instance = new Shrink$$Lambda$13();
+
+    private Shrink$$Lambda$13() {
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object obj) {
+        // Any argument that is not a Hashtable or null throws ClassCastException.
+        return Shrink._lambda$shrinkHashtable$50((Hashtable) obj);
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}
