@@ -3,7 +3,7 @@ package fj;
 
 /**
  * A product of seven values. with<i>() gives a function that makes a copy with component i
- * replaced.
+ * replaced (fj.F is written out in full: the type parameter F hides it).
  */
 public final class P7<A, B, C, D, E, F, G> {
     private final A a;
