@@ -124,24 +124,22 @@ public class ShrinkTest {
 
     @Test
     public void datesShrinkTheirMillisAndKeepTheirType() {
-        final java.util.List<Long> millis = new ArrayList<>();
-        final Calendar calendar = Calendar.getInstance();
+        final GregorianCalendar calendar = new GregorianCalendar();
         calendar.setTimeInMillis(100);
-        for (final Calendar c : Shrink.shrinkCalendar.shrink(calendar)) {
-            millis.add(c.getTimeInMillis());
-        }
-        assertEquals(DATE_MILLIS, millis.toString());
-        millis.clear();
-        final GregorianCalendar gregorian = new GregorianCalendar();
-        gregorian.setTimeInMillis(100);
-        for (final GregorianCalendar c : Shrink.shrinkGregorianCalendar.shrink(gregorian)) {
-            millis.add(c.getTimeInMillis());
-        }
-        assertEquals(DATE_MILLIS, millis.toString());
+        assertCalendars(Shrink.shrinkCalendar.shrink(calendar));
+        assertCalendars(Shrink.shrinkGregorianCalendar.shrink(calendar));
         assertDates(Date.class, Shrink.shrinkDate.shrink(new Date(100)));
         assertDates(java.sql.Date.class, Shrink.shrinkSqlDate.shrink(new java.sql.Date(100)));
         assertDates(Time.class, Shrink.shrinkTime.shrink(new Time(100)));
         assertDates(Timestamp.class, Shrink.shrinkTimestamp.shrink(new Timestamp(100)));
+    }
+
+    private static void assertCalendars(final Stream<? extends Calendar> calendars) {
+        final java.util.List<Long> millis = new ArrayList<>();
+        for (final Calendar c : calendars) {
+            millis.add(c.getTimeInMillis());
+        }
+        assertEquals(DATE_MILLIS, millis.toString());
     }
 
     private static void assertDates(final Class<?> type, final Stream<? extends Date> dates) {
