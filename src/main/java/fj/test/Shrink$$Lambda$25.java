@@ -9,12 +9,12 @@ import java.lang.invoke.LambdaForm$Hidden;
  * Holds two Shrink values, and each lambdaFactory$ call builds a new instance.
  */
 final class Shrink$$Lambda$25 implements F {
-    private final Shrink arg$1;
-    private final Shrink arg$2;
+    private final Shrink shrink;
+    private final Shrink shrink2;
 
     private Shrink$$Lambda$25(Shrink shrink, Shrink shrink2) {
-        this.arg$1 = shrink;
-        this.arg$2 = shrink2;
+        this.shrink = shrink;
+        this.shrink2 = shrink2;
     }
 
     private static F get$Lambda(Shrink shrink, Shrink shrink2) {
@@ -26,7 +26,7 @@ final class Shrink$$Lambda$25 implements F {
     public Object f(Object obj) {
         // The Shrink values are passed in constructor order, then the argument cast to P2.
         // Reordering the fields changes the call.
-        return Shrink._lambda$shrinkP2$75(this.arg$1, this.arg$2, (P2) obj);
+        return Shrink._lambda$shrinkP2$75(this.shrink, this.shrink2, (P2) obj);
     }
 
     public static F lambdaFactory$(Shrink shrink, Shrink shrink2) {

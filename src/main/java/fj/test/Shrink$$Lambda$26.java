@@ -10,14 +10,14 @@ import java.lang.invoke.LambdaForm$Hidden;
  * sharing one.
  */
 final class Shrink$$Lambda$26 implements F {
-    private final Shrink arg$1;
-    private final Shrink arg$2;
-    private final Shrink arg$3;
+    private final Shrink shrink;
+    private final Shrink shrink2;
+    private final Shrink shrink3;
 
     private Shrink$$Lambda$26(Shrink shrink, Shrink shrink2, Shrink shrink3) {
-        this.arg$1 = shrink;
-        this.arg$2 = shrink2;
-        this.arg$3 = shrink3;
+        this.shrink = shrink;
+        this.shrink2 = shrink2;
+        this.shrink3 = shrink3;
     }
 
     private static F get$Lambda(Shrink shrink, Shrink shrink2, Shrink shrink3) {
@@ -29,7 +29,7 @@ final class Shrink$$Lambda$26 implements F {
     public Object f(Object obj) {
         // The Shrink values are passed in constructor order, then the argument. Anything other
         // than a P3 or null throws ClassCastException.
-        return Shrink._lambda$shrinkP3$76(this.arg$1, this.arg$2, this.arg$3, (P3) obj);
+        return Shrink._lambda$shrinkP3$76(this.shrink, this.shrink2, this.shrink3, (P3) obj);
     }
 
     public static F lambdaFactory$(Shrink shrink, Shrink shrink2, Shrink shrink3) {

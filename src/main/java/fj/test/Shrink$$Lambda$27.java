@@ -10,16 +10,16 @@ import java.lang.invoke.LambdaForm$Hidden;
  * instance.
  */
 final class Shrink$$Lambda$27 implements F {
-    private final Shrink arg$1;
-    private final Shrink arg$2;
-    private final Shrink arg$3;
-    private final Shrink arg$4;
+    private final Shrink shrink;
+    private final Shrink shrink2;
+    private final Shrink shrink3;
+    private final Shrink shrink4;
 
     private Shrink$$Lambda$27(Shrink shrink, Shrink shrink2, Shrink shrink3, Shrink shrink4) {
-        this.arg$1 = shrink;
-        this.arg$2 = shrink2;
-        this.arg$3 = shrink3;
-        this.arg$4 = shrink4;
+        this.shrink = shrink;
+        this.shrink2 = shrink2;
+        this.shrink3 = shrink3;
+        this.shrink4 = shrink4;
     }
 
     private static F get$Lambda(Shrink shrink, Shrink shrink2, Shrink shrink3, Shrink shrink4) {
@@ -32,7 +32,7 @@ final class Shrink$$Lambda$27 implements F {
         // The Shrink values are passed first to fourth, then the argument. The count must match
         // _lambda$shrinkP4$77's parameters, and anything other than a P4 or null throws
         // ClassCastException.
-        return Shrink._lambda$shrinkP4$77(this.arg$1, this.arg$2, this.arg$3, this.arg$4, (P4) obj);
+        return Shrink._lambda$shrinkP4$77(this.shrink, this.shrink2, this.shrink3, this.shrink4, (P4) obj);
     }
 
     public static F lambdaFactory$(Shrink shrink, Shrink shrink2, Shrink shrink3, Shrink shrink4) {

@@ -9,10 +9,10 @@ import java.lang.invoke.LambdaForm$Hidden;
  * Holds one Shrink, so each lambdaFactory$ call builds a new instance.
  */
 final class Shrink$$Lambda$3 implements F {
-    private final Shrink arg$1;
+    private final Shrink shrink;
 
     private Shrink$$Lambda$3(Shrink shrink) {
-        this.arg$1 = shrink;
+        this.shrink = shrink;
     }
 
     private static F get$Lambda(Shrink shrink) {
@@ -23,7 +23,7 @@ final class Shrink$$Lambda$3 implements F {
     @LambdaForm$Hidden
     public Object f(Object obj) {
         // The Shrink goes first. Anything other than an Option or null throws ClassCastException.
-        return Shrink._lambda$shrinkOption$27(this.arg$1, (Option) obj);
+        return Shrink._lambda$shrinkOption$27(this.shrink, (Option) obj);
     }
 
     public static F lambdaFactory$(Shrink shrink) {

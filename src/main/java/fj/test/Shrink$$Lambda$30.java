@@ -10,22 +10,22 @@ import java.lang.invoke.LambdaForm$Hidden;
  * instance rather than sharing one.
  */
 final class Shrink$$Lambda$30 implements F {
-    private final Shrink arg$1;
-    private final Shrink arg$2;
-    private final Shrink arg$3;
-    private final Shrink arg$4;
-    private final Shrink arg$5;
-    private final Shrink arg$6;
-    private final Shrink arg$7;
+    private final Shrink shrink;
+    private final Shrink shrink2;
+    private final Shrink shrink3;
+    private final Shrink shrink4;
+    private final Shrink shrink5;
+    private final Shrink shrink6;
+    private final Shrink shrink7;
 
     private Shrink$$Lambda$30(Shrink shrink, Shrink shrink2, Shrink shrink3, Shrink shrink4, Shrink shrink5, Shrink shrink6, Shrink shrink7) {
-        this.arg$1 = shrink;
-        this.arg$2 = shrink2;
-        this.arg$3 = shrink3;
-        this.arg$4 = shrink4;
-        this.arg$5 = shrink5;
-        this.arg$6 = shrink6;
-        this.arg$7 = shrink7;
+        this.shrink = shrink;
+        this.shrink2 = shrink2;
+        this.shrink3 = shrink3;
+        this.shrink4 = shrink4;
+        this.shrink5 = shrink5;
+        this.shrink6 = shrink6;
+        this.shrink7 = shrink7;
     }
 
     private static F get$Lambda(Shrink shrink, Shrink shrink2, Shrink shrink3, Shrink shrink4, Shrink shrink5, Shrink shrink6, Shrink shrink7) {
@@ -38,7 +38,7 @@ final class Shrink$$Lambda$30 implements F {
         // The Shrink values are passed first to seventh, then the argument. Swapping two fields
         // changes which Shrink lands in which parameter, and the count must stay seven to match
         // _lambda$shrinkP7$80. Anything other than a P7 or null throws ClassCastException.
-        return Shrink._lambda$shrinkP7$80(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, this.arg$7, (P7) obj);
+        return Shrink._lambda$shrinkP7$80(this.shrink, this.shrink2, this.shrink3, this.shrink4, this.shrink5, this.shrink6, this.shrink7, (P7) obj);
     }
 
     public static F lambdaFactory$(Shrink shrink, Shrink shrink2, Shrink shrink3, Shrink shrink4, Shrink shrink5, Shrink shrink6, Shrink shrink7) {

@@ -10,10 +10,10 @@ import java.util.Hashtable;
  * Holds the Hashtable reference given at creation, not a copy.
  */
 final class Shrink$$Lambda$33 implements Effect1 {
-    private final Hashtable arg$1;
+    private final Hashtable hashtable;
 
     private Shrink$$Lambda$33(Hashtable hashtable) {
-        this.arg$1 = hashtable;
+        this.hashtable = hashtable;
     }
 
     private static Effect1 get$Lambda(Hashtable hashtable) {
@@ -24,7 +24,7 @@ final class Shrink$$Lambda$33 implements Effect1 {
     @LambdaForm$Hidden
     public void f(Object obj) {
         // Each call passes that same Hashtable, then the argument, which must be a P2 or null.
-        Shrink._lambda$null$48(this.arg$1, (P2) obj);
+        Shrink._lambda$null$48(this.hashtable, (P2) obj);
     }
 
     public static Effect1 lambdaFactory$(Hashtable hashtable) {
